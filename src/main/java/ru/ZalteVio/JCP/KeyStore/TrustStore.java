@@ -1,0 +1,4 @@
+package ru.ZalteVio.JCP.KeyStore;
+
+public final class TrustStore {
+}
